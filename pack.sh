@@ -10,4 +10,4 @@ awk 'BEGIN { print "<resources>" }
   END { print "</resources>" }' src/main/java/com/valrira/app/R.java > target/public/values/public.xml
 aapt package -f -M src/main/AndroidManifest.xml -S src/main/res -S target/public --auto-add-overlay \
   -I /usr/share/android-framework-res/framework-res.apk -F target/app.ap_
-unzip -oq "$1/androidx/test/monitor/1.8.0/monitor-1.8.0.aar" classes.jar -d target
+cd target && jar xf "$1/androidx/test/monitor/1.8.0/monitor-1.8.0.aar" classes.jar
